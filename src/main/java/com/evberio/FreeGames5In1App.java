@@ -1,0 +1,18 @@
+package com.evberio;
+
+import android.support.d.b_2;
+
+import com.google.android.gms.ads.h;
+import com.jalnevex.dialog.AppHelper;
+
+public class FreeGames5In1App extends b_2 {
+
+    @Override
+    public void onCreate() {
+        // Application.onCreate runs before any activity is created, so AppHelper is initialised
+        // before GameListActivity calls it.
+        super.onCreate();
+        h.a(this, "ca-app-pub-0000000000000000~0000000000");
+        AppHelper.init(new AppHelper.Limits(3, 5));
+    }
+}

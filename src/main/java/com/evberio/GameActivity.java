@@ -1,0 +1,123 @@
+package com.evberio;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v7.app.c_2;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows one game in a WebView, loaded from the path passed in the intent.
+ */
+public class GameActivity extends c_2 {
+
+    private WebView webView;
+    private String gameFilePath;
+
+    /**
+     * The extra key must match the one read in onCreate. The value is passed unchanged to
+     * WebView.loadUrl.
+     */
+    public static Intent createIntent(Context context, String gameFilePath) {
+        Intent extras = new Intent(context, GameActivity.class);
+        extras.putExtra("GAME_FILE_PATH", gameFilePath);
+        return extras;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_game);
+
+        Intent intent = getIntent();
+        if (intent != null) {
+            gameFilePath = intent.getStringExtra("GAME_FILE_PATH");
+        } else {
+            finish();
+        }
+
+        AdView adView = (AdView) findViewById(R.id.adView);
+        com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.a_2().a();
+        adView.a(adRequest);
+
+        // initWebView must run first because initActionBar ends in configureWebView, which
+        // dereferences webView.
+        initWebView();
+        initActionBar();
+    }
+
+    private void initWebView() {
+        webView = (WebView) findViewById(R.id.screenWebView);
+    }
+
+    private void initActionBar() {
+        android.support.v7.app.a_2 actionBar = g();
+        if (actionBar != null) {
+            actionBar.b();
+        }
+        configureWebView();
+    }
+
+    private void configureWebView() {
+        WebSettings webSettings = webView.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setAllowFileAccess(true);
+        webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
+
+        webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH);
+        // Uses a hardware layer from API 19 on and a software layer below that.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        } else {
+            webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+        }
+
+        webSettings.setDomStorageEnabled(true);
+        webSettings.setDatabaseEnabled(true);
+
+        webSettings.setAppCacheEnabled(true);
+        // Both paths sit under the app files dir. If that dir is /data/user/0/p/files, the cache
+        // path becomes /data/user/0/p/files/data/p/cache/, with p as the package name.
+        String path = getFilesDir().getPath();
+        webSettings.setDatabasePath(path + "/data/" + getPackageName() + "/databases/");
+        // 1024 * 1024 * 8 = 8,388,608 bytes, which is 8 MiB.
+        webSettings.setAppCacheMaxSize(1024 * 1024 * 8);
+        webSettings.setAppCachePath(path + "/data/" + getPackageName() + "/cache/");
+
+        // This setting exists from API 17, and the guard keeps it off older devices. With false,
+        // game audio can start without a tap.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+            webSettings.setMediaPlaybackRequiresUserGesture(false);
+        }
+
+        // The page loads last so every setting above is in place before the first request.
+        webView.loadUrl(gameFilePath);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The WebView is forwarded the activity lifecycle so the page pauses and resumes with the
+        // screen.
+        webView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        webView.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The WebView must not be used after destroy().
+        webView.destroy();
+    }
+
+}
