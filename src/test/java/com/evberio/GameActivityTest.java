@@ -33,6 +33,7 @@ public class GameActivityTest {
         assertTrue(settings.getAllowFileAccess());
         assertTrue(settings.getDomStorageEnabled());
         assertTrue(settings.getDatabaseEnabled());
+        assertTrue(settings.getDatabasePath().endsWith("/data/com.evberio/databases/"));
         assertFalse(settings.getMediaPlaybackRequiresUserGesture());
         assertTrue(controller.get().findViewById(R.id.adView).isShown());
 

@@ -2,7 +2,6 @@ package com.google.a.a.a.a;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import com.google.protobuf.CodedOutputStream;
