@@ -1,35 +1,37 @@
 package com.google.a.a.a.a;
 
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.j;
-import com.google.protobuf.r;
-import com.google.protobuf.t;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public final class a_2 {
-    public interface b_2 extends r {
+    public interface b_2 extends MessageLiteOrBuilder {
     }
 
     /**
      * This message has four string fields numbered 1 to 4. An empty string is both the default and
      * the unset value, so empty fields are never written and never counted in the size.
      */
-    public static final class a_3 extends j<a_3, a_3.a_4> implements b_2 {
+    public static final class a_3 extends GeneratedMessageLite<a_3, a_3.a_4> implements b_2 {
         /**
          * This is the shared default instance, returned by g(), IS_INITIALIZED and
          * GET_DEFAULT_INSTANCE.
          */
-        private static final a_3 h_2 = new a_3();
-        private static volatile t<a_3> i;
+        private static final a_3 DEFAULT_INSTANCE = new a_3();
+        private static volatile Parser<a_3> PARSER;
         private String d = "";
         private String e = "";
         private String f = "";
         private String g = "";
 
         /**
-         * The constructor is private, so instances are only made inside this class, as h_2 or
+         * The constructor is private, so instances are only made here, as DEFAULT_INSTANCE or
          * through NEW_MUTABLE_INSTANCE.
          */
         private a_3() {
@@ -82,140 +84,139 @@ public final class a_2 {
         }
 
         @Override
-        public void a(CodedOutputStream output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (!this.d.isEmpty()) {
-                output.a(1, a());
+                output.writeString(1, a());
             }
             if (!this.e.isEmpty()) {
-                output.a(2, b());
+                output.writeString(2, b());
             }
             if (!this.f.isEmpty()) {
-                output.a(3, c());
+                output.writeString(3, c());
             }
             if (!this.g.isEmpty()) {
-                output.a(4, d());
+                output.writeString(4, d());
             }
         }
 
         @Override
-        public int f() {
-            // c caches the serialized size, with -1 meaning not yet computed. Once c is set, the
+        public int getSerializedSize() {
+            // memoizedSerializedSize caches the size, -1 meaning not computed. Once it is set, the
             // stored value is returned without looking at the fields again.
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
-            size = this.d.isEmpty() ? 0 : 0 + CodedOutputStream.b(1, a());
+            size = this.d.isEmpty() ? 0 : CodedOutputStream.computeStringSize(1, a());
             if (!this.e.isEmpty()) {
-                size += CodedOutputStream.b(2, b());
+                size += CodedOutputStream.computeStringSize(2, b());
             }
             if (!this.f.isEmpty()) {
-                size += CodedOutputStream.b(3, c());
+                size += CodedOutputStream.computeStringSize(3, c());
             }
             if (!this.g.isEmpty()) {
-                size += CodedOutputStream.b(4, d());
+                size += CodedOutputStream.computeStringSize(4, d());
             }
-            this.c = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
 
         public static a_4 e() {
-            return h_2.w();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         @Override
-        protected final Object a(j.i method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new a_3();
                 case IS_INITIALIZED:
-                    return h_2;
+                    return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
                     return null;
                 case NEW_BUILDER:
                     return new a_4();
                 case VISIT:
-                    j.j_2 visitor = (j.j_2) arg0;
+                    Visitor visitor = (Visitor) arg0;
                     a_3 other = (a_3) arg1;
                     // Each field is passed with a non-empty flag for this message and for other,
                     // and the returned value replaces this message's field.
-                    this.d = visitor.a(!this.d.isEmpty(), this.d, !other.d.isEmpty(), other.d);
-                    this.e = visitor.a(!this.e.isEmpty(), this.e, !other.e.isEmpty(), other.e);
-                    this.f = visitor.a(!this.f.isEmpty(), this.f, !other.f.isEmpty(), other.f);
-                    this.g = visitor.a(!this.g.isEmpty(), this.g, !other.g.isEmpty(), other.g);
-                    j.h defaultVisitor = j.h.a;
+                    this.d = visitor.visitString(!this.d.isEmpty(), this.d, !other.d.isEmpty(), other.d);
+                    this.e = visitor.visitString(!this.e.isEmpty(), this.e, !other.e.isEmpty(), other.e);
+                    this.f = visitor.visitString(!this.f.isEmpty(), this.f, !other.f.isEmpty(), other.f);
+                    this.g = visitor.visitString(!this.g.isEmpty(), this.g, !other.g.isEmpty(), other.g);
                     return this;
                 case MERGE_FROM_STREAM:
-                    com.google.protobuf.f input = (com.google.protobuf.f) arg0;
-                    com.google.protobuf.h extensionRegistry = (com.google.protobuf.h) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     // Reads tagged string fields until the end of input or an unknown tag that can't be skipped
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             // Tag 0 marks the end of input.
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
-                                this.d = input.l();
+                                this.d = input.readStringRequireUtf8();
                             } else if (tag == 18) {
-                                this.e = input.l();
+                                this.e = input.readStringRequireUtf8();
                             } else if (tag == 26) {
-                                this.f = input.l();
+                                this.f = input.readStringRequireUtf8();
                             } else if (tag == 34) {
-                                this.g = input.l();
-                            } else if (!input.b(tag)) {
+                                this.g = input.readStringRequireUtf8();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException exception) {
                             // This method declares no checked exceptions, so parse errors leave as
                             // RuntimeException. An IOException is first wrapped as an
                             // InvalidProtocolBufferException carrying its message.
-                            throw new RuntimeException(exception.a(this));
+                            throw new RuntimeException(exception.setUnfinishedMessage(this));
                         } catch (IOException exception) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(exception.getMessage()).a(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(exception.getMessage()).setUnfinishedMessage(this));
                         }
                     }
-                    return h_2;
+                    return DEFAULT_INSTANCE;
                 case GET_DEFAULT_INSTANCE:
-                    return h_2;
+                    return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    // This is double-checked locking. Because i is volatile, at most one parser is
+                    // Double-checked locking: because PARSER is volatile, at most one parser is
                     // built and other threads see it fully constructed.
-                    if (i == null) {
+                    if (PARSER == null) {
                         synchronized (a_3.class) {
-                            if (i == null) {
-                                i = new j.b_2<>(h_2);
+                            if (PARSER == null) {
+                                PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
-                    return i;
+                    return PARSER;
                 default:
                     throw new UnsupportedOperationException();
             }
         }
 
         public static a_3 g() {
-            return h_2;
+            return DEFAULT_INSTANCE;
         }
 
-        public static t<a_3> h() {
-            return h_2.r();
+        public static Parser<a_3> h() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         static {
-            // Static initializers run in textual order, so h_2 is already assigned here. Moving
-            // this block above its declaration would call u() on null.
-            h_2.u();
+            // Static initializers run in textual order, so DEFAULT_INSTANCE is set here. Moving
+            // this block above its declaration would call makeImmutable() on null.
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         /**
-         * This is the builder. Each setter calls c() before writing to a_5 and returns this, so
+         * The builder. Each setter calls copyOnWrite(), writes instance and returns this, so
          * calls can be chained.
          */
-        public static final class a_4 extends j.a_2<a_3, a_4> implements com.google.a.a.a.a.a_2.b_2 {
+        public static final class a_4 extends GeneratedMessageLite.Builder<a_3, a_4> implements b_2 {
             private a_4() {
-                super(a_3.h_2);
+                super(DEFAULT_INSTANCE);
             }
 
             /**
@@ -223,26 +224,26 @@ public final class a_2 {
              * leaves the field unset.
              */
             public a_4 a(String value) {
-                c();
-                ((a_3) this.a_5).a(value);
+                copyOnWrite();
+                instance.a(value);
                 return this;
             }
 
             public a_4 b(String value) {
-                c();
-                ((a_3) this.a_5).b(value);
+                copyOnWrite();
+                instance.b(value);
                 return this;
             }
 
             public a_4 c(String value) {
-                c();
-                ((a_3) this.a_5).c(value);
+                copyOnWrite();
+                instance.c(value);
                 return this;
             }
 
             public a_4 d(String value) {
-                c();
-                ((a_3) this.a_5).d(value);
+                copyOnWrite();
+                instance.d(value);
                 return this;
             }
         }

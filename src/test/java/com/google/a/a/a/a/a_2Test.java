@@ -4,23 +4,13 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import org.junit.Test;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 public class a_2Test {
-
-    private static byte[] write(a_2.a_3 message) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        CodedOutputStream output = CodedOutputStream.a(bytes);
-        message.a(output);
-        output.a();
-        return bytes.toByteArray();
-    }
 
     private static byte[] bytes(int... values) {
         byte[] result = new byte[values.length];
@@ -32,24 +22,24 @@ public class a_2Test {
 
     @Test
     public void writesAndParsesAllFourFields() throws IOException {
-        a_2.a_3 message = a_2.a_3.e().a("id-1").b("héllo").c("").d(new String(new char[200]).replace('\0', 'x')).e();
-        byte[] data = write(message);
-        assertEquals(message.f(), data.length);
+        a_2.a_3 message = a_2.a_3.e().a("id-1").b("héllo").c("").d(new String(new char[200]).replace('\0', 'x')).build();
+        byte[] data = message.toByteArray();
+        assertEquals(message.getSerializedSize(), data.length);
         assertEquals(6 + 8 + 0 + 203, data.length);
 
-        a_2.a_3 parsed = a_2.a_3.h().a(data);
+        a_2.a_3 parsed = a_2.a_3.h().parseFrom(data);
         assertEquals("id-1", parsed.a());
         assertEquals("héllo", parsed.b());
         assertEquals("", parsed.c());
         assertEquals(message.d(), parsed.d());
-        assertArrayEquals(data, write(parsed));
+        assertArrayEquals(data, parsed.toByteArray());
     }
 
     @Test
     public void builtMessageStaysWhenItsBuilderIsWrittenAgain() {
         a_2.a_3.a_4 builder = a_2.a_3.e().a("first");
-        a_2.a_3 built = builder.e();
-        assertEquals("second", builder.a("second").e().a());
+        a_2.a_3 built = builder.build();
+        assertEquals("second", builder.a("second").build().a());
         assertEquals("first", built.a());
         assertEquals("", a_2.a_3.g().a());
     }
@@ -59,7 +49,7 @@ public class a_2Test {
         // Field 5 varint, 6 fixed64, 7 bytes, 8 a group holding a varint, 9 fixed32, then field 2 "ok".
         byte[] data = bytes(0x28, 0x96, 0x01, 0x31, 1, 2, 3, 4, 5, 6, 7, 8, 0x3A, 2, 9, 9,
                 0x43, 0x08, 1, 0x44, 0x4D, 1, 2, 3, 4, 0x12, 2, 'o', 'k');
-        a_2.a_3 parsed = a_2.a_3.h().a(data);
+        a_2.a_3 parsed = a_2.a_3.h().parseFrom(data);
         assertEquals("ok", parsed.b());
         assertEquals("", parsed.a());
     }
@@ -76,7 +66,7 @@ public class a_2Test {
         };
         for (byte[] input : inputs) {
             try {
-                a_2.a_3.h().a(input);
+                a_2.a_3.h().parseFrom(input);
                 fail("parsed " + java.util.Arrays.toString(input));
             } catch (InvalidProtocolBufferException expected) {
             }
