@@ -1,11 +1,11 @@
 package com.evberio;
 
-import android.support.d.b_2;
+import android.support.multidex.MultiDexApplication;
 
 import com.google.android.gms.ads.h;
 import com.jalnevex.dialog.AppHelper;
 
-public class FreeGames5In1App extends b_2 {
+public class FreeGames5In1App extends MultiDexApplication {
 
     @Override
     public void onCreate() {

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.app.c_2;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -14,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Shows one game in a WebView, loaded from the path passed in the intent.
  */
-public class GameActivity extends c_2 {
+public class GameActivity extends AppCompatActivity {
 
     private WebView webView;
     private String gameFilePath;
@@ -56,9 +57,9 @@ public class GameActivity extends c_2 {
     }
 
     private void initActionBar() {
-        android.support.v7.app.a_2 actionBar = g();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.b();
+            actionBar.hide();
         }
         configureWebView();
     }

@@ -1,7 +1,8 @@
 package com.evberio;
 
 import android.os.Bundle;
-import android.support.v7.app.c_2;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
@@ -10,7 +11,7 @@ import com.jalnevex.dialog.AppHelper;
 /**
  * Lists the bundled games and opens the chosen one in {@link GameActivity}.
  */
-public class GameListActivity extends c_2 {
+public class GameListActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -73,9 +74,9 @@ public class GameListActivity extends c_2 {
      * Unlike the version in GameActivity, this one does not configure any WebView.
      */
     private void initActionBar() {
-        android.support.v7.app.a_2 actionBar = g();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.b();
+            actionBar.hide();
         }
     }
 

@@ -25,7 +25,7 @@ public class GameListActivityTest {
     @Test
     public void startShowsFiveGamesAndAnAdWithTheBarHidden() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof FreeGames5In1App);
-        assertFalse(activity.getActionBar().isShowing());
+        assertFalse(activity.getSupportActionBar().isShowing());
         for (int i = 0; i < BUTTONS.length; i++) {
             Button button = (Button) activity.findViewById(BUTTONS[i]);
             assertTrue(button.isShown());
