@@ -2,7 +2,7 @@ package com.evberio;
 
 import android.support.multidex.MultiDexApplication;
 
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.MobileAds;
 import com.jalnevex.dialog.AppHelper;
 
 public class FreeGames5In1App extends MultiDexApplication {
@@ -12,7 +12,7 @@ public class FreeGames5In1App extends MultiDexApplication {
         // Application.onCreate runs before any activity is created, so AppHelper is initialised
         // before GameListActivity calls it.
         super.onCreate();
-        h.a(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         AppHelper.init(new AppHelper.Limits(3, 5));
     }
 }

@@ -7,7 +7,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 public class FreeGames5In1FirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
-    public void a(String token) {
+    public void onNewToken(String token) {
         Log.d("FirebaseMessaging", "token : " + token);
     }
 }

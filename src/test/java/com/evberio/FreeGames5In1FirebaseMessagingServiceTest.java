@@ -23,7 +23,7 @@ public class FreeGames5In1FirebaseMessagingServiceTest {
                 new Intent("com.google.firebase.MESSAGING_EVENT").setPackage("com.evberio"), 0);
         assertEquals(FreeGames5In1FirebaseMessagingService.class.getName(), services.get(0).serviceInfo.name);
 
-        Robolectric.setupService(FreeGames5In1FirebaseMessagingService.class).a("abc123");
+        Robolectric.setupService(FreeGames5In1FirebaseMessagingService.class).onNewToken("abc123");
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("FirebaseMessaging");
         assertEquals("token : abc123", logs.get(logs.size() - 1).msg);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the messaging SDK's service: a plain android.app.Service. The SDK calls a(token)
+// Stand-in for the messaging SDK's service: a plain android.app.Service. The SDK calls onNewToken(token)
 // with each new push token; the app overrides it.
 package com.google.firebase.messaging;
 
@@ -8,7 +8,7 @@ import android.os.IBinder;
 
 public class FirebaseMessagingService extends Service {
 
-    public void a(String token) {
+    public void onNewToken(String token) {
     }
 
     @Override

@@ -14,6 +14,6 @@ public class AdView extends View {
         setBackgroundColor(Color.rgb(255, 193, 7));
     }
 
-    public void a(c_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }
