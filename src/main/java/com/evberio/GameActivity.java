@@ -26,9 +26,9 @@ public class GameActivity extends AppCompatActivity {
      * WebView.loadUrl.
      */
     public static Intent createIntent(Context context, String gameFilePath) {
-        Intent extras = new Intent(context, GameActivity.class);
-        extras.putExtra("GAME_FILE_PATH", gameFilePath);
-        return extras;
+        Intent intent = new Intent(context, GameActivity.class);
+        intent.putExtra("GAME_FILE_PATH", gameFilePath);
+        return intent;
     }
 
     @Override
